@@ -1,0 +1,349 @@
+package com.cmcm.gl.ids;
+
+/**
+ * Every constant is a compile-time int named "id" plus its own decimal value. javac copies the
+ * number into each class that reads it, so changing a value here has no effect on already compiled
+ * callers until they are rebuilt. Changing a value without renaming the field also breaks the rule
+ * that the name spells the value.
+ */
+public final class IdsOne {
+    /**
+     * The name carries the value, so no value can appear twice: a second field with the same value
+     * has the same name and fails to compile. The values are therefore unique, and all of them can
+     * be used together as case labels in one switch without a duplicate-label error.
+     */
+    public static final int id16909059 = 16909059;
+    public static final int id16909060 = 16909060;
+    public static final int id16909058 = 16909058;
+    public static final int id16909241 = 16909241;
+    public static final int id16909044 = 16909044;
+    public static final int id16909045 = 16909045;
+    public static final int id16909046 = 16909046;
+    public static final int id16909078 = 16909078;
+    public static final int id16909079 = 16909079;
+    public static final int id16909111 = 16909111;
+    public static final int id16909130 = 16909130;
+    public static final int id16909131 = 16909131;
+    public static final int id16909133 = 16909133;
+    public static final int id16909048 = 16909048;
+    /**
+     * Declaration order is not numeric order. Values from the low band near 16908300 and the high
+     * band near 16909000 are mixed throughout, so code that needs them sorted must sort them
+     * itself.
+     */
+    public static final int id16908359 = 16908359;
+    public static final int id16908988 = 16908988;
+    /**
+     * A new id must be named id followed by exactly its value. If that value is already here, the
+     * field already exists and the compiler rejects the copy.
+     */
+    public static final int id16908322 = 16908322;
+    public static final int id16909087 = 16909087;
+    public static final int id16909011 = 16909011;
+    public static final int id16909012 = 16909012;
+    public static final int id16909015 = 16909015;
+    public static final int id16909016 = 16909016;
+    public static final int id16909018 = 16909018;
+    public static final int id16909027 = 16909027;
+    public static final int id16909161 = 16909161;
+    public static final int id16909165 = 16909165;
+    public static final int id16909096 = 16909096;
+    public static final int id16908340 = 16908340;
+    public static final int id16908346 = 16908346;
+    public static final int id16908356 = 16908356;
+    public static final int id16908997 = 16908997;
+    public static final int id16909177 = 16909177;
+    public static final int id16909180 = 16909180;
+    public static final int id16909176 = 16909176;
+    public static final int id16909181 = 16909181;
+    public static final int id16909186 = 16909186;
+    public static final int id16909182 = 16909182;
+    public static final int id16909188 = 16909188;
+    public static final int id16909183 = 16909183;
+    public static final int id16909184 = 16909184;
+    public static final int id16909185 = 16909185;
+    public static final int id16909178 = 16909178;
+    public static final int id16909189 = 16909189;
+    public static final int id16908303 = 16908303;
+    public static final int id16909146 = 16909146;
+    public static final int id16908319 = 16908319;
+    public static final int id16908333 = 16908333;
+    public static final int id16909272 = 16909272;
+    public static final int id16908302 = 16908302;
+    public static final int id16909231 = 16909231;
+    public static final int id16909208 = 16909208;
+    public static final int id16909247 = 16909247;
+    public static final int id16909224 = 16909224;
+    public static final int id16909160 = 16909160;
+    public static final int id16909164 = 16909164;
+    public static final int id16909162 = 16909162;
+    public static final int id16909159 = 16909159;
+    public static final int id16909198 = 16909198;
+    public static final int id16909142 = 16909142;
+    public static final int id16909141 = 16909141;
+    public static final int id16909085 = 16909085;
+    public static final int id16908300 = 16908300;
+    public static final int id16909107 = 16909107;
+    public static final int id16909123 = 16909123;
+    public static final int id16909126 = 16909126;
+    public static final int id16908301 = 16908301;
+    public static final int id16909080 = 16909080;
+    public static final int id16909169 = 16909169;
+    public static final int id16909170 = 16909170;
+    public static final int id16909003 = 16909003;
+    public static final int id16909002 = 16909002;
+    public static final int id16909235 = 16909235;
+    public static final int id16909073 = 16909073;
+    public static final int id16909008 = 16909008;
+    public static final int id16909076 = 16909076;
+    public static final int id16909077 = 16909077;
+    public static final int id16909156 = 16909156;
+    public static final int id16909086 = 16909086;
+    public static final int id16908995 = 16908995;
+    public static final int id16909097 = 16909097;
+    public static final int id16908308 = 16908308;
+    public static final int id16908309 = 16908309;
+    public static final int id16909001 = 16909001;
+    public static final int id16909243 = 16909243;
+    public static final int id16908415 = 16908415;
+    public static final int id16909234 = 16909234;
+    public static final int id16909236 = 16909236;
+    public static final int id16909090 = 16909090;
+    public static final int id16909229 = 16909229;
+    public static final int id16908310 = 16908310;
+    public static final int id16908992 = 16908992;
+    public static final int id16908999 = 16908999;
+    public static final int id16908341 = 16908341;
+    public static final int id16908990 = 16908990;
+    public static final int id16909202 = 16909202;
+    public static final int id16909204 = 16909204;
+    public static final int id16909206 = 16909206;
+    public static final int id16908311 = 16908311;
+    public static final int id16908989 = 16908989;
+    public static final int id16908357 = 16908357;
+    public static final int id16908358 = 16908358;
+    public static final int id16909242 = 16909242;
+    public static final int id16909254 = 16909254;
+    public static final int id16908347 = 16908347;
+    public static final int id16909074 = 16909074;
+    public static final int id16909275 = 16909275;
+    public static final int id16909222 = 16909222;
+    public static final int id16909273 = 16909273;
+    public static final int id16909083 = 16909083;
+    public static final int id16909246 = 16909246;
+    public static final int id16909144 = 16909144;
+    public static final int id16909191 = 16909191;
+    public static final int id16909192 = 16909192;
+    public static final int id16909194 = 16909194;
+    public static final int id16909195 = 16909195;
+    public static final int id16909197 = 16909197;
+    public static final int id16909175 = 16909175;
+    public static final int id16908328 = 16908328;
+    public static final int id16909043 = 16909043;
+    public static final int id16908335 = 16908335;
+    public static final int id16909105 = 16909105;
+    public static final int id16908329 = 16908329;
+    public static final int id16909187 = 16909187;
+    public static final int id16908304 = 16908304;
+    public static final int id16908324 = 16908324;
+    public static final int id16909147 = 16909147;
+    public static final int id16909061 = 16909061;
+    public static final int id16909057 = 16909057;
+    public static final int id16908305 = 16908305;
+    public static final int id16908306 = 16908306;
+    public static final int id16908307 = 16908307;
+    public static final int id16908392 = 16908392;
+    public static final int id16909093 = 16909093;
+    public static final int id16908312 = 16908312;
+    public static final int id16909259 = 16909259;
+    public static final int id16909030 = 16909030;
+    public static final int id16909250 = 16909250;
+    public static final int id16909264 = 16909264;
+    public static final int id16909266 = 16909266;
+    public static final int id16909267 = 16909267;
+    public static final int id16909265 = 16909265;
+    public static final int id16909092 = 16909092;
+    public static final int id16909094 = 16909094;
+    public static final int id16909095 = 16909095;
+    public static final int id16909091 = 16909091;
+    public static final int id16908299 = 16908299;
+    public static final int id16909238 = 16909238;
+    public static final int id16909232 = 16909232;
+    public static final int id16909268 = 16909268;
+    public static final int id16909028 = 16909028;
+    public static final int id16909020 = 16909020;
+    public static final int id16909253 = 16909253;
+    public static final int id16909260 = 16909260;
+    public static final int id16908336 = 16908336;
+    public static final int id16909063 = 16909063;
+    public static final int id16909064 = 16909064;
+    public static final int id16909062 = 16909062;
+    public static final int id16909089 = 16909089;
+    public static final int id16909145 = 16909145;
+    public static final int id16909249 = 16909249;
+    public static final int id16909149 = 16909149;
+    public static final int id16909017 = 16909017;
+    public static final int id16909128 = 16909128;
+    public static final int id16909066 = 16909066;
+    public static final int id16908323 = 16908323;
+    public static final int id16908313 = 16908313;
+    public static final int id16908331 = 16908331;
+    public static final int id16909276 = 16909276;
+    public static final int id16909037 = 16909037;
+    public static final int id16909106 = 16909106;
+    public static final int id16908728 = 16908728;
+    public static final int id16909171 = 16909171;
+    public static final int id16908316 = 16908316;
+    public static final int id16909140 = 16909140;
+    public static final int id16909240 = 16909240;
+    public static final int id16909051 = 16909051;
+    public static final int id16909025 = 16909025;
+    public static final int id16909101 = 16909101;
+    public static final int id16908327 = 16908327;
+    public static final int id16909117 = 16909117;
+    public static final int id16909139 = 16909139;
+    public static final int id16909112 = 16909112;
+    public static final int id16908325 = 16908325;
+    public static final int id16909033 = 16909033;
+    public static final int id16909258 = 16909258;
+    public static final int id16909116 = 16909116;
+    public static final int id16909114 = 16909114;
+    public static final int id16908320 = 16908320;
+    public static final int id16909233 = 16909233;
+    public static final int id16909070 = 16909070;
+    public static final int id16909019 = 16909019;
+    public static final int id16909072 = 16909072;
+    public static final int id16908355 = 16908355;
+    public static final int id16908297 = 16908297;
+    public static final int id16908981 = 16908981;
+    public static final int id16909245 = 16909245;
+    /**
+     * Largest value in this class, 16909277. No constant here is above it.
+     */
+    public static final int id16909277 = 16909277;
+    public static final int id16908993 = 16908993;
+    public static final int id16909009 = 16909009;
+    public static final int id16909088 = 16909088;
+    public static final int id16909100 = 16909100;
+    public static final int id16908349 = 16908349;
+    public static final int id16908943 = 16908943;
+    public static final int id16909153 = 16909153;
+    public static final int id16909148 = 16909148;
+    public static final int id16908350 = 16908350;
+    public static final int id16908295 = 16908295;
+    public static final int id16909109 = 16909109;
+    public static final int id16908987 = 16908987;
+    public static final int id16909069 = 16909069;
+    public static final int id16909174 = 16909174;
+    public static final int id16908996 = 16908996;
+    public static final int id16908321 = 16908321;
+    public static final int id16909129 = 16909129;
+    public static final int id16909031 = 16909031;
+    public static final int id16909036 = 16909036;
+    public static final int id16908986 = 16908986;
+    public static final int id16908985 = 16908985;
+    public static final int id16909127 = 16909127;
+    public static final int id16909039 = 16909039;
+    public static final int id16909125 = 16909125;
+    public static final int id16909068 = 16909068;
+    public static final int id16909023 = 16909023;
+    public static final int id16909179 = 16909179;
+    public static final int id16909138 = 16909138;
+    public static final int id16908994 = 16908994;
+    public static final int id16908318 = 16908318;
+    public static final int id16908345 = 16908345;
+    public static final int id16909005 = 16909005;
+    public static final int id16908342 = 16908342;
+    public static final int id16908334 = 16908334;
+    public static final int id16909157 = 16909157;
+    public static final int id16909151 = 16909151;
+    public static final int id16908290 = 16908290;
+    public static final int id16909217 = 16909217;
+    public static final int id16909024 = 16909024;
+    public static final int id16909274 = 16909274;
+    public static final int id16909026 = 16909026;
+    public static final int id16909244 = 16909244;
+    public static final int id16909034 = 16909034;
+    public static final int id16909119 = 16909119;
+    public static final int id16908298 = 16908298;
+    public static final int id16909055 = 16909055;
+    public static final int id16908982 = 16908982;
+    public static final int id16909172 = 16909172;
+    public static final int id16909113 = 16909113;
+    public static final int id16908293 = 16908293;
+    public static final int id16909239 = 16909239;
+    public static final int id16909038 = 16909038;
+    public static final int id16908294 = 16908294;
+    public static final int id16909118 = 16909118;
+    public static final int id16909004 = 16909004;
+    public static final int id16909102 = 16909102;
+    public static final int id16909122 = 16909122;
+    public static final int id16908984 = 16908984;
+    public static final int id16909103 = 16909103;
+    public static final int id16908998 = 16908998;
+    public static final int id16909010 = 16909010;
+    public static final int id16909214 = 16909214;
+    public static final int id16909158 = 16909158;
+    public static final int id16908980 = 16908980;
+    public static final int id16909248 = 16909248;
+    public static final int id16909237 = 16909237;
+    public static final int id16909154 = 16909154;
+    public static final int id16909082 = 16909082;
+    public static final int id16908326 = 16908326;
+    public static final int id16909230 = 16909230;
+    public static final int id16909067 = 16909067;
+    public static final int id16908983 = 16908983;
+    public static final int id16909137 = 16909137;
+    public static final int id16908291 = 16908291;
+    public static final int id16909150 = 16909150;
+    public static final int id16908330 = 16908330;
+    public static final int id16908292 = 16908292;
+    public static final int id16909252 = 16909252;
+    public static final int id16909035 = 16909035;
+    public static final int id16909052 = 16909052;
+    public static final int id16909121 = 16909121;
+    public static final int id16908317 = 16908317;
+    public static final int id16909108 = 16909108;
+    public static final int id16909166 = 16909166;
+    public static final int id16908314 = 16908314;
+    public static final int id16909257 = 16909257;
+    public static final int id16908338 = 16908338;
+    public static final int id16909120 = 16909120;
+    public static final int id16908354 = 16908354;
+    public static final int id16909056 = 16909056;
+    public static final int id16909110 = 16909110;
+    public static final int id16909173 = 16909173;
+    public static final int id16908289 = 16908289;
+    public static final int id16909219 = 16909219;
+    public static final int id16908296 = 16908296;
+    public static final int id16909084 = 16909084;
+    public static final int id16909007 = 16909007;
+    public static final int id16909124 = 16909124;
+    public static final int id16908315 = 16908315;
+    public static final int id16909210 = 16909210;
+    public static final int id16909050 = 16909050;
+    /**
+     * The values are not contiguous. Nothing is defined between 16908359 and 16908385, for
+     * example, and 314 constants are spread over the 990 possible values from 16908288 to
+     * 16909277. A bounds check on that range alone would accept many numbers that have no field.
+     */
+    public static final int id16908385 = 16908385;
+    public static final int id16909022 = 16909022;
+    public static final int id16909115 = 16909115;
+    public static final int id16909081 = 16909081;
+    /**
+     * Smallest value in this class, 16908288. No constant here is below it.
+     */
+    public static final int id16908288 = 16908288;
+    public static final int id16909071 = 16909071;
+    public static final int id16909021 = 16909021;
+    public static final int id16909152 = 16909152;
+    public static final int id16908351 = 16908351;
+    public static final int id16908332 = 16908332;
+    public static final int id16908991 = 16908991;
+    public static final int id16909143 = 16909143;
+    public static final int id16909006 = 16909006;
+    public static final int id16909032 = 16909032;
+    public static final int id16909029 = 16909029;
+    public static final int id16909212 = 16909212;
+}
