@@ -38,10 +38,10 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
   }
 
   /**
-   * Calendar.MONTH counts from zero, so January gives "0".
+   * Calendar.MONTH counts from zero, so one is added: January gives "1".
    */
   public static String getMonth() {
-    return "" + Calendar.getInstance().get(Calendar.MONTH);
+    return "" + (Calendar.getInstance().get(Calendar.MONTH) + 1);
   }
 
   public static String getSecond() {
@@ -49,14 +49,14 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
   }
 
   /**
-   * Fields are not zero-padded and seconds follow a space: 09:05:07 gives "9:5 7".
+   * Fields are not zero-padded: 09:05:07 gives "9:5:7".
    */
   public static String getTimeString() {
     Calendar calendar = Calendar.getInstance();
     return calendar.get(Calendar.HOUR_OF_DAY)
             + ":"
             + calendar.get(Calendar.MINUTE)
-            + " "
+            + ":"
             + calendar.get(Calendar.SECOND);
   }
 

@@ -94,10 +94,10 @@ import java.util.Map;
      */
     public void remove() {
         if (entryValid) {
+            table.removeAt(index);
             index--;
             lastIndex--;
             entryValid = false;
-            table.removeAt(index);
             return;
         }
         throw new IllegalStateException();

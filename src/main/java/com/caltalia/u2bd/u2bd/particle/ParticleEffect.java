@@ -141,7 +141,7 @@ public class ParticleEffect extends ParticleEffectBase {
 	public static final String KEY_PARTICLE_FLOATING_SPEED_X= "particleFloatingSpeedX";
 	
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE= "setParticleFloatingSpeedXVariance";
-	public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE= "setParticleFloatingSpeedXVariance";
+	public static final String KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE= "particleFloatingSpeedXVariance";
 	
 	public static final String KEY_SET_PARTICLE_FLOATING_SPEED_Y= "setParticleFloatingSpeedY";
 	public static final String KEY_PARTICLE_FLOATING_SPEED_Y= "particleFloatingSpeedY";
@@ -410,9 +410,9 @@ public class ParticleEffect extends ParticleEffectBase {
 			result.setParticleFloatingSpeedX(Float.parseFloat((String) keyValues
 					.get(KEY_PARTICLE_FLOATING_SPEED_X)));
 		}
-		if (keyValues.containsKey(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
+		if (keyValues.containsKey(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
 			result.setParticleFloatingSpeedXVariance(Float.parseFloat((String) keyValues
-					.get(KEY_SET_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
+					.get(KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE)));
 		}
 		
 		if (keyValues.containsKey(KEY_PARTICLE_FLOATING_SPEED_Y)) {

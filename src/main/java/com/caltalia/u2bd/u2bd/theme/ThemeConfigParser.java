@@ -71,8 +71,8 @@ public class ThemeConfigParser extends BaseConfigParser {
 
 			if (configName != null) {
 				// Simple configs are stored as the drawable itself. Grouped configs get their
-				// container from their child tags. Any name starting with "widgetskin" counts as
-				// grouped.
+				// container from their child tags, except the sound groups, which the model tag
+				// creates. Any name starting with "widgetskin" counts as grouped.
 				if (!(ThemeKeys.weather.equals(configName)
 						|| ThemeKeys.menu.equals(configName)
 						|| ThemeKeys.pageindicator.equals(configName)
@@ -89,7 +89,7 @@ public class ThemeConfigParser extends BaseConfigParser {
 				}
 
 				if (ThemeKeys.sounds.equals(configName)
-						&& ThemeKeys.sounds3d.equals(configName)) {
+						|| ThemeKeys.sounds3d.equals(configName)) {
 					ThemeAudioGroup group = (ThemeAudioGroup) ((HashMap) sections)
 							.get(configName);
 					if (group == null) {

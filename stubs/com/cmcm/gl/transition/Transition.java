@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the GL engine's view transition.
+ */
+package com.cmcm.gl.transition;
+
+public class Transition {
+}

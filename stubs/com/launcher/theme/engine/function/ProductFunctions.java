@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the engine's "ProductFunctions" script function group. No function of this group is named
+ * by this code, so every name is unknown here and answers null.
+ */
+package com.launcher.theme.engine.function;
+
+import theme_engine.script.ScriptFunctionProvider;
+import theme_engine.script.CommandParser.ParameterObject;
+
+public class ProductFunctions implements ScriptFunctionProvider {
+    @Override
+    public ParameterObject callFunction(String functionName, ParameterObject... args) {
+        return null;
+    }
+}
