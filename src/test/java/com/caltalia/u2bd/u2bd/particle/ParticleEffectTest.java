@@ -30,7 +30,7 @@ public class ParticleEffectTest {
 		keyValues.put(ParticleEffect.KEY_PARTICLES_MAX, "200");
 		keyValues.put(ParticleEffect.KEY_PARTICLE_LIFESPAN, "90");
 		keyValues.put(ParticleEffect.KEY_PARTICLE_GRAVITY_Y, "-0.5");
-		keyValues.put(ParticleEffect.KEY_PARTICLE_FLOATING_SPEED_X_VARIANCE, "2.5");
+		keyValues.put("particleFloatingSpeedXVariance", "2.5");
 		keyValues.put(ParticleEffect.KEY_IS_PARTICLE_SQUARE_SIZE, "TRUE");
 		keyValues.put(ParticleEffect.KEY_PARTICLE_TYPE, "spark");
 		keyValues.put(ParticleEffect.KEY_PARTICLE_START_COLOR, "#80FF0000");
