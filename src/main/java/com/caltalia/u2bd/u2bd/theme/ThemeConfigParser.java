@@ -123,6 +123,8 @@ public class ThemeConfigParser extends BaseConfigParser {
 				// skin attributes are resolved without a config type
 				res = (ThemeDrawable) resolver.resolve(parser, ThemeKeys.icon.equals(name) ? ThemeKeys.config_drawable : null, namespace);
 			}
+			// A child that does not resolve is skipped.
+			if (res == null) return;
 
 			HashMap<String, Object> subSection = (HashMap<String, Object>) ((HashMap) sections)
 					.get(configName);
@@ -187,6 +189,7 @@ public class ThemeConfigParser extends BaseConfigParser {
 			if(resolver != null) {
 				res = (ThemeDrawable) resolver.resolve(parser, ThemeKeys.config_drawable, namespace);
 			}
+			if (res == null) return;
 
 			HashMap<String, Object> subSection = (HashMap<String, Object>) ((HashMap) sections)
 					.get(configName);
@@ -202,6 +205,7 @@ public class ThemeConfigParser extends BaseConfigParser {
 			if(resolver != null) {
 				res = (ThemeDrawable) resolver.resolve(parser, ThemeKeys.config_drawable, namespace);
 			}
+			if (res == null) return;
 			
 			// A non-map value here, such as a drawable stored by the model tag, is replaced by an
 			// empty map.

@@ -72,11 +72,11 @@ final class ThemeConfigReader extends BaseConfigReader {
 			} else if (ThemeKeys.cleanScale.equals(this.configName)) {
 				String sValue = a.getString(ThemeConfigUtil.getAttrIndex(this.attrIndex,
 						ThemeKeys.ThemeConfigs_config_value));
-				// Falls back to 1.0 when the text does not parse. For example, "abc" stores 1.0,
-				// while "0" or "-2" stores nothing.
+				// Falls back to 1.0 when the text is absent or does not parse. For example, "abc"
+				// stores 1.0, while "0" or "-2" stores nothing.
 				float cleanScale = 1.0f;
 				try {
-					cleanScale = Float.valueOf(sValue);
+					if (sValue != null) cleanScale = Float.valueOf(sValue);
 				} catch (NumberFormatException e) {
 				}
 				
@@ -102,32 +102,32 @@ final class ThemeConfigReader extends BaseConfigReader {
 					((HashMap) result).put(ThemeKeys.changewpColor, color);
 				}
 			} else if (ThemeKeys.folderMiddle.equals(this.configName)) {
-				// Text that does not parse skips the key rather than storing a default.
+				// Text that is absent or does not parse skips the key rather than storing a default.
 				try {
 					String value = a.getString(ThemeConfigUtil.getAttrIndex(this.attrIndex,
 							ThemeKeys.ThemeConfigs_config_value));
-					((HashMap) result).put(ThemeKeys.folderMiddle, Float.valueOf(value));
+					if (value != null) ((HashMap) result).put(ThemeKeys.folderMiddle, Float.valueOf(value));
 				} catch (NumberFormatException e) {
 				}
 			} else if (ThemeKeys.folderPadding.equals(this.configName)) {
 				try {
 					String value = a.getString(ThemeConfigUtil.getAttrIndex(this.attrIndex,
 							ThemeKeys.ThemeConfigs_config_value));
-					((HashMap) result).put(ThemeKeys.folderPadding, Float.valueOf(value));
+					if (value != null) ((HashMap) result).put(ThemeKeys.folderPadding, Float.valueOf(value));
 				} catch (NumberFormatException e) {
 				}
 			} else if (ThemeKeys.folderSecondtop.equals(this.configName)) {
 				try {
 					String value = a.getString(ThemeConfigUtil.getAttrIndex(this.attrIndex,
 							ThemeKeys.ThemeConfigs_config_value));
-					((HashMap) result).put(ThemeKeys.folderSecondtop, Float.valueOf(value));
+					if (value != null) ((HashMap) result).put(ThemeKeys.folderSecondtop, Float.valueOf(value));
 				} catch (NumberFormatException e) {
 				}
 			} else if (ThemeKeys.folderOffsety.equals(this.configName)) {
 				try {
 					String value = a.getString(ThemeConfigUtil.getAttrIndex(this.attrIndex,
 							ThemeKeys.ThemeConfigs_config_value));
-					((HashMap) result).put(ThemeKeys.folderOffsety, Float.valueOf(value));
+					if (value != null) ((HashMap) result).put(ThemeKeys.folderOffsety, Float.valueOf(value));
 				} catch (NumberFormatException e) {
 				}
 			} else if (ThemeKeys.iconCropPadding.equals(this.configName)) {
@@ -149,9 +149,13 @@ final class ThemeConfigReader extends BaseConfigReader {
 			} else if (ThemeKeys.overlayColorNew.equals(this.configName)) {
 				String value = a.getString(ThemeConfigUtil.getAttrIndex(this.attrIndex,
 						ThemeKeys.ThemeConfigs_config_value));
-				// The value is parsed as a decimal int. An empty or absent value stores nothing.
+				// The value is parsed as a decimal int. An empty, absent or non-decimal value stores
+				// nothing.
 				if (!TextUtils.isEmpty(value)) {
-					((HashMap) result).put(ThemeKeys.overlayColorNew, Integer.parseInt(value));
+					try {
+						((HashMap) result).put(ThemeKeys.overlayColorNew, Integer.parseInt(value));
+					} catch (NumberFormatException e) {
+					}
 				}
 			} else if (ThemeKeys.textureChartletNew.equals(this.configName)) {
 				int uriId = a.getResourceId(ThemeConfigUtil.getAttrIndex(this.attrIndex,

@@ -88,6 +88,21 @@ public class ThemeConfigParserTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	public void childrenThatDoNotResolveAreSkipped() {
+		HashMap<String, Object> sections = parse(
+				"<icon t:config_drawable=\"early.png\"/>"
+				+ "<model t:config_name=\"menu\"/>"
+				+ "<icon t:config_drawable=\"menu/nameless.png\"/>"
+				+ "<model t:config_name=\"3d_model\"/>"
+				+ "<mesh t:config_drawable=\"models/nameless.obj\"/>"
+				+ "<model t:config_name=\"custom\" t:config_drawable=\"custom.png\"/>"
+				+ "<item t:config_drawable=\"custom/nameless.png\"/>");
+		assertEquals("custom.png", path(sections.get("custom")));
+		assertEquals(1, sections.size());
+	}
+
+	@Test
 	public void otherDocumentsGiveNull() {
 		assertNull(ThemeConfigUtil.parseThemeConfigs(new ByteArrayInputStream(
 				"<configs><model config_name=\"wallpaper\"/></configs>".getBytes(StandardCharsets.UTF_8))));

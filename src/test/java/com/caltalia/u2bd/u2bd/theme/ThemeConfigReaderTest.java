@@ -83,6 +83,12 @@ public class ThemeConfigReaderTest {
 		read("model", ThemeKeys.iconCropPadding, R.attr.config_value, "yes");
 		assertFalse(result().containsKey(ThemeKeys.folderPadding));
 		assertEquals(false, result().get(ThemeKeys.iconCropPadding));
+
+		// Tags with no value at all read as text that does not parse.
+		read("model", ThemeKeys.cleanScale, R.attr.config_drawable, "@drawable/wallpaper");
+		read("model", ThemeKeys.folderMiddle, R.attr.config_drawable, "@drawable/wallpaper");
+		assertEquals(1.0f, result().get(ThemeKeys.cleanScale));
+		assertFalse(result().containsKey(ThemeKeys.folderMiddle));
 	}
 
 	@Test
