@@ -24,11 +24,9 @@ public class ViewAnimationHelper {
         view.setTag(view.getId(), animator);
         view.addOnAttachStateChangeListener(new DetachAnimationCanceler(animator));
         animator.addUpdateListener(new SpinnerUpdateListener(spinner));
-        // These literals repeat REPEAT_COUNT and LISTENER_DURATION, and the two calls below repeat
-        // FADE_DURATION and START_DELAY; keep them in step.
-        animator.addListener(new RepeatDelayListener(3, 200L));
-        animator.setDuration(1100);
-        animator.setStartDelay(100);
+        animator.addListener(new RepeatDelayListener(REPEAT_COUNT, LISTENER_DURATION));
+        animator.setDuration(FADE_DURATION);
+        animator.setStartDelay(START_DELAY);
         if (start) {
             animator.start();
         }
