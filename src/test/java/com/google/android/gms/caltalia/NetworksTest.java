@@ -8,13 +8,13 @@ public class NetworksTest {
 
     @Test
     public void firstNetworkFoldsKIntoItsPartnerAndEndsOnTheMirrorMasks() {
-        u640 state = new u640();
+        CipherState state = new CipherState();
         state.k = 0b0011;
         state.ʾʾ = 0b0110;
         state.ˋˆ = 0b0101;
         state.ᵔⁱ = 0b1001;
-        u1d62u2cb network = new u2c9u1d4e(state);
-        network.ʽ(null, null);
+        CipherNetwork network = new CipherNetworkA(state);
+        network.apply(null, null);
         // k ^ ʾʾ ^ ˋˆ is 0 here, so ᵔⁱ, written only by that fold, keeps its value.
         assertEquals(0b1001, state.ᵔⁱ);
         // The last two steps: ʽﾞ = ﹳᴵ & ~ـᵎ and h = ـᵎ & ~ﹳᴵ.
@@ -24,13 +24,13 @@ public class NetworksTest {
 
     @Test
     public void secondNetworkClearsItsOnceWrittenFoldAndEndsOnItsMask() {
-        u640 state = new u640();
+        CipherState state = new CipherState();
         state.ﾞᵢ = 0b0110;
         state.m = 0b0011;
         state.ᴵי = 0b0101;
         state.ʽ = 0b1010;
-        u1d62u2cb network = new u2d1u2be(state);
-        network.ʽ(null, null);
+        CipherNetwork network = new CipherNetworkB(state);
+        network.apply(null, null);
         // ᴵי is written once, as ﾞᵢ ^ m ^ ᴵי of the starting values.
         assertEquals(0, state.ᴵי);
         // ʽˏ = ʽ ^ (ˑʾ & ʽ), which is ʽ & ~ˑʾ.

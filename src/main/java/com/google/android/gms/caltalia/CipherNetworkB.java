@@ -1,7 +1,7 @@
 /*
- * Applies one fixed, branch-free network of AND, OR, XOR and AND-NOT steps to the words of a u640
- * object. The constructor stores that object in the only field, and each call to ʽ reads and
- * rewrites its fields in one straight sequence. Because only bitwise operators are used, every bit
+ * Applies one fixed, branch-free network of AND, OR, XOR and AND-NOT steps to the words of a
+ * CipherState. The constructor stores that object in the only field, and each call to apply reads
+ * and rewrites its fields in one straight sequence. Because only bitwise operators are used, every bit
  * position is computed independently by the same network. Some fields act as scratch and are
  * overwritten several times. Others are updated as x = t ^ x, so their old value is mixed into the
  * result and carried out of the call. Every step reads values written by earlier steps, so the
@@ -10,33 +10,30 @@
 package com.google.android.gms.caltalia;
 
 /**
- * Adds no state beyond the reference to the u640 object. Two instances built on the same object
+ * Adds no state beyond the reference to the CipherState. Two instances built on the same object
  * therefore update the same words.
  */
-final class u2d1u2be implements
-        u1d62u2cb {
+final class CipherNetworkB implements CipherNetwork {
 
     /**
      * Set once by the constructor and final, so every call works on that same object and starts
-     * from whatever values the previous call left behind.
+     * from whatever values the previous call left behind. Each assignment below lands in the shared
+     * fields at once, and each later statement reads the updated value.
      */
-    final u640 ʽ;
+    final CipherState state;
 
     /**
      * The reference is stored as given, with no copy and no check. A null argument only shows up
-     * when ʽ first reads a field through it and throws NullPointerException.
+     * when apply first reads a field through it and throws NullPointerException.
      */
-    u2d1u2be(u640 state) {
-        ʽ = state;
+    CipherNetworkB(CipherState state) {
+        this.state = state;
     }
 
     // Runs a fixed boolean circuit over the words of the shared state; both arguments are unused.
     @Override
-    public void ʽ(byte[] data, byte[] otherData)
+    public void apply(byte[] data, byte[] otherData)
     {
-        // This is an alias of the same object, not a copy. Each assignment below lands in the
-        // shared fields at once, and each later statement reads the updated value.
-        u640 state = ʽ;
         // m only carries a value here: ᴵי ends up XORed with both ﾞᵢ and the old m, and m is
         // replaced before it is read again. Per bit, with ﾞᵢ=0110, m=0011 and ᴵי=0101, m becomes
         // 0101 and ᴵי becomes 0000.

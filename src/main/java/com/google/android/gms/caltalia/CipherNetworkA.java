@@ -15,19 +15,19 @@ package com.google.android.gms.caltalia;
  * method consumes and produces lives in the fields of that state object, so a caller reads the
  * results there after the call returns.
  */
-final class u2c9u1d4e implements u1d62u2cb {
+final class CipherNetworkA implements CipherNetwork {
     /**
      * Final, so every reload of it inside the method yields the same object. Storing a reference
      * does not copy the object, so every write the method makes lands in the instance the caller
      * supplied and is visible to anyone else holding it.
      */
-    final u640 ʽ;
+    final CipherState ʽ;
 
     /**
      * Stores the reference as given, with no null check. A null argument goes unnoticed here and
      * only fails later, with a NullPointerException at the method's first field access.
      */
-    u2c9u1d4e(u640 cipherState) {
+    CipherNetworkA(CipherState cipherState) {
         this.ʽ = cipherState;
     }
 
@@ -40,12 +40,12 @@ final class u2c9u1d4e implements u1d62u2cb {
      * run's output into the second.
      */
     @Override
-    public void ʽ(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // cipherState is reloaded from the final field before every step, so cipherState.X and
         // this.ʽ.X always name the same field of the same object. Each step therefore reduces to a
         // plain two-operand expression on that object, and the reloads have no effect on the
         // values computed.
-        u640 cipherState = this.ʽ;
+        CipherState cipherState = this.ʽ;
         // XORs ʾʾ and then ˋˆ into k, using k's starting value. Since XOR is its own inverse and
         // order-free, k ends as k ^ ʾʾ ^ ˋˆ whichever of the two is applied first. For example, k
         // = 0b0011, ʾʾ = 0b0110 and ˋˆ = 0b0101 give 0b0101 and then 0b0000.

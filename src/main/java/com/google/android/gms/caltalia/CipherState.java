@@ -1,10 +1,10 @@
 package com.google.android.gms.caltalia;
 
 /**
- * The shared state of the two networks: one word for each name that u2c9u1d4e and u2d1u2be read
- * or write. A network built on an instance rewrites these fields in place on each call.
+ * The shared state of the two networks: one word for each name that CipherNetworkA and
+ * CipherNetworkB read or write. A network built on an instance rewrites these fields in place on each call.
  */
-final class u640 {
+final class CipherState {
     int k, ʾʾ, ˋˆ, ᵔⁱ, ʽᴵ, a, ˏˋ, ᵎˆ, ˏʻ, ˏᵢ, ʿˎ, f;
     int ˎᴵ, ⁱᵔ, ﹳˆ, ˆˆ, ˎﹶ, ˏـ, ⁱᴵ, ᐧʼ, ʼٴ, ˎˋ, ʽﹳ, ˎʻ;
     int ᵢˆ, ᴵᐧ, ﾞˉ, ⁱʻ, ʽﾞ, ˉﹳ, ــ, ﹶٴ, ᐧᵔ, ⁱﾞ, l, ٴﹶ;
