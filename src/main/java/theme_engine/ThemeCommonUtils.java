@@ -1,5 +1,7 @@
 package theme_engine;
 
+import com.cmcm.gl.engine.c3dengine.util.CoordinateConverter;
+
 import java.util.Calendar;
 
 import theme_engine.script.ScriptFunctionProvider;
@@ -112,7 +114,7 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
       // The float index is truncated toward zero, so 1.9 reads element 1.
       returnObj = new ParameterObject(ThemeCommonUtils.getFloatFromArray(args[0].mFAValue, (int) args[1].mFValue));
     } else if (FUNC_CONVERSION_COORDINATES_SG.equals(functionName)) {
-      float[] floats = com.cmcm.gl.engine.c3dengine.util.CoordinateConverter.convertCoordinates(args[0].mFValue, args[1].mFValue);
+      float[] floats = CoordinateConverter.convertCoordinates(args[0].mFValue, args[1].mFValue);
       returnObj = new ParameterObject(floats);
     } else if(FUNC_GET_TIME_STRING.equals(functionName))
     {

@@ -38,7 +38,7 @@ public class ThemeXMLParser extends BaseThemeDelegate {
   }
 
   private String lookupClassName(String name) {
-    return (String) classNameMap.get(name);
+    return classNameMap.get(name);
   }
 
   private ModelNode parseStream(final InputStream stream, ThemeParseListener listener)
@@ -103,11 +103,10 @@ public class ThemeXMLParser extends BaseThemeDelegate {
           throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
               InvocationTargetException {
     if (commandNames.contains(parser.getName())) {
-      Command command = null;
       Method targetMethod =
               Class.forName("theme_engine.script.CommandParser." + lookupClassName(parser.getName()))
                       .getMethod("create", XmlPullParser.class, int.class);
-      command = (Command) targetMethod.invoke(null, parser, commands.size());
+      Command command = (Command) targetMethod.invoke(null, parser, commands.size());
       commands.add(command);
     } else if (ThemeTags.SCRIPT.equals(parser.getName())) {
       // Functions registered after this are keyed by the enclosing model's name.
@@ -165,7 +164,7 @@ public class ThemeXMLParser extends BaseThemeDelegate {
   private ModelNode finishParse(ParseState state, ThemeParseListener listener) {
     // The real root is the first child of the outer ThemeModel. A document with no model tag has
     // no such child.
-    ModelNode root = (ModelNode) state.currentModel.getChildren().get(0);
+    ModelNode root = state.currentModel.getChildren().get(0);
     // Detaches the root from the outer ThemeModel holder.
     root.setParent(null);
 

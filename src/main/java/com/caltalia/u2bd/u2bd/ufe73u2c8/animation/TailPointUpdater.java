@@ -1,5 +1,6 @@
 package com.caltalia.u2bd.u2bd.ufe73u2c8.animation;
 
+import com.cmcm.gl.engine.c3dengine.util.CoordinateConverter;
 import com.launcher.theme.engine.PointListenerBase;
 
 /**
@@ -14,8 +15,8 @@ class TailPointUpdater extends PointListenerBase {
     }
 
     @Override
-    public void applyPoint(float f, float f1) {
-        float pointBuf[] = com.cmcm.gl.engine.c3dengine.util.CoordinateConverter.convertCoordinates(f, f1);
-        owner.particleTail.addPoint(pointBuf[0], pointBuf[1]);
+    public void applyPoint(float x, float y) {
+        float[] point = CoordinateConverter.convertCoordinates(x, y);
+        owner.particleTail.addPoint(point[0], point[1]);
     }
 }
