@@ -5,12 +5,12 @@ import com.telbenex.launcher.cmbase.utils.ObjectUtils;
 import java.util.Iterator;
 import java.util.Map;
 
- /**
-  * Serves as both the iterator and the entry: next() returns this same object, so an entry read
-  * after a later next() shows the new position. Entry methods throw before the first next() and
-  * after remove().
-  */
- final class ArrayMapEntryIterator implements Iterator, Map.Entry {
+/**
+ * Serves as both the iterator and the entry: next() returns this same object, so an entry read
+ * after a later next() shows the new position. Entry methods throw before the first next() and
+ * after remove().
+ */
+final class ArrayMapEntryIterator implements Iterator, Map.Entry {
     final ArrayMapCollections table;
     boolean entryValid;
     int lastIndex;
@@ -30,7 +30,6 @@ import java.util.Map;
      * even a non-entry argument throws rather than returning false.
      */
     public final boolean equals(Object o) {
-        boolean z = false;
         if (!entryValid) {
             throw new IllegalStateException(
                     "This container does not support retaining Map.Entry objects");
@@ -38,11 +37,9 @@ import java.util.Map;
             return false;
         } else {
             Map.Entry other = (Map.Entry) o;
-            z = ObjectUtils.equal(other.getKey(), table.getEntry(index, 0))
-                    ? ObjectUtils.equal(other.getValue(),
-                            table.getEntry(index, 1))
-                    : false;
-            return z;
+            return ObjectUtils.equal(other.getKey(), table.getEntry(index, 0))
+                    && ObjectUtils.equal(other.getValue(),
+                            table.getEntry(index, 1));
         }
     }
 
@@ -54,7 +51,7 @@ import java.util.Map;
                 "This container does not support retaining Map.Entry objects");
     }
 
-    public  Object getValue() {
+    public Object getValue() {
         if (entryValid) {
             return table.getEntry(index, 1);
         }
@@ -68,18 +65,18 @@ import java.util.Map;
 
     public final int hashCode() {
         if (entryValid) {
-            int i;
+            int valueHash;
             Object key = table.getEntry(index, 0);
             Object value = table.getEntry(index, 1);
-            int hashCode = key == null ? 0 : key.hashCode();
+            int keyHash = key == null ? 0 : key.hashCode();
             if (value != null) {
-                i = value.hashCode();
+                valueHash = value.hashCode();
             } else {
-                i = 0;
+                valueHash = 0;
             }
             // Key hash XOR value hash, with null counted as 0, as Map.Entry requires, so it agrees
             // with equals.
-            return hashCode ^ i;
+            return keyHash ^ valueHash;
         }
         throw new IllegalStateException(
                 "This container does not support retaining Map.Entry objects");
@@ -103,7 +100,7 @@ import java.util.Map;
         throw new IllegalStateException();
     }
 
-    public  Object setValue(Object object) {
+    public Object setValue(Object object) {
         if (entryValid) {
             return table.setValue(index, object);
         }

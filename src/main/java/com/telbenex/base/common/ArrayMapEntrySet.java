@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
- /**
-  * A live view of the table's entries. Reads and clear() go straight to the table, while add,
-  * remove, retainAll and toArray throw.
-  */
- final class ArrayMapEntrySet implements Set {
+/**
+ * A live view of the table's entries. Reads and clear() go straight to the table, while add,
+ * remove, retainAll and toArray throw.
+ */
+final class ArrayMapEntrySet implements Set {
     final ArrayMapCollections table;
 
     ArrayMapEntrySet(ArrayMapCollections table) {
@@ -31,19 +31,13 @@ import java.util.Set;
      * returns false even though the table changed.
      */
     public boolean addAll(Collection collection) {
-        boolean added;
         int oldSize = this.table.getSize();
         // Unchecked cast: an element that is not a Map.Entry throws ClassCastException partway,
         // after earlier entries are already put.
         for (Map.Entry entry : (Collection<Map.Entry>) collection) {
             table.put(entry.getKey(), entry.getValue());
         }
-        if (oldSize != this.table.getSize()) {
-            added = true;
-        } else {
-            added = false;
-        }
-        return added;
+        return oldSize != this.table.getSize();
     }
 
     public void clear() {
@@ -51,18 +45,17 @@ import java.util.Set;
     }
 
     public boolean contains(Object object) {
-        boolean z = false;
         if (object instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) object;
             // The key must be present and map to an equal value; a missing key gives false even
             // when the entry's value is null.
             int index = this.table.indexOfKey(entry.getKey());
             if (index >= 0) {
-                z = ObjectUtils.equal(this.table.getEntry(index, 1),
+                return ObjectUtils.equal(this.table.getEntry(index, 1),
                         entry.getValue());
             }
         }
-        return z;
+        return false;
     }
 
     public boolean containsAll(Collection collection) {
