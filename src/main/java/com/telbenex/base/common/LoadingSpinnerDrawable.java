@@ -43,8 +43,8 @@ class LoadingSpinnerDrawable extends Drawable {
         paint.setAlpha(alpha);
         // The diameter grows from 40% of the width at progress 0 to 120% at 1, so late in the
         // cycle the circle exceeds the bounds. For a width of 100, the radius goes from 20 to 60.
-        float radiusXp = (w * (0.4f + 0.8f * interpolator.getInterpolation(progress))) / 2.0f;
-        canvas.drawCircle(x, y, radiusXp, paint);
+        float radius = (w * (0.4f + 0.8f * interpolator.getInterpolation(progress))) / 2.0f;
+        canvas.drawCircle(x, y, radius, paint);
     }
 
     /**

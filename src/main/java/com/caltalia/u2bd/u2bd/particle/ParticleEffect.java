@@ -722,12 +722,12 @@ public class ParticleEffect extends ParticleEffectBase {
 		config.setParticleStartAlphaMax(particleStartAlphaMax);
 	}
 
-	public void setParticleStartSizeScale(float particleStartScaleX) {
-		config.setParticleStartSizeScale(particleStartScaleX);
+	public void setParticleStartSizeScale(float particleStartSizeScale) {
+		config.setParticleStartSizeScale(particleStartSizeScale);
 	}
 
-	public void setParticleEndSizeScaleVariance(float particleEndSizeScaleXVariance) {
-		config.setParticleEndSizeScaleVariance(particleEndSizeScaleXVariance);
+	public void setParticleEndSizeScaleVariance(float particleEndSizeScaleVariance) {
+		config.setParticleEndSizeScaleVariance(particleEndSizeScaleVariance);
 	}
 
 
@@ -793,8 +793,8 @@ public class ParticleEffect extends ParticleEffectBase {
 		config.setParticleWidthVariance(widthVariance);
 	}
 
-	public void setParticleStartSizeScaleVariance(float particleStartScaleXVariance) {
-		config.setParticleStartSizeScaleVariance(particleStartScaleXVariance);
+	public void setParticleStartSizeScaleVariance(float particleStartSizeScaleVariance) {
+		config.setParticleStartSizeScaleVariance(particleStartSizeScaleVariance);
 	}
 
 

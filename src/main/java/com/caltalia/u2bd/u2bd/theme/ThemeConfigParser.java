@@ -211,7 +211,7 @@ public class ThemeConfigParser extends BaseConfigParser {
 			// empty map.
 			Object temp = ((HashMap) sections).get(configName);
 			HashMap<String, Object> subSection = null;
-			if(!(temp instanceof HashMap<?, ?>) || temp == null) {
+			if(!(temp instanceof HashMap<?, ?>)) {
 				subSection = new HashMap<String, Object>();
 				((HashMap) sections).put(configName, subSection);
 			}

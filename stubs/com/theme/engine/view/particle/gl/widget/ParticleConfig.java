@@ -102,12 +102,12 @@ public class ParticleConfig extends GLView {
         this.particleStartAlphaMax = particleStartAlphaMax;
     }
 
-    public void setParticleStartSizeScale(float particleStartScaleX) {
-        particleStartSizeScale = particleStartScaleX;
+    public void setParticleStartSizeScale(float particleStartSizeScale) {
+        this.particleStartSizeScale = particleStartSizeScale;
     }
 
-    public void setParticleEndSizeScaleVariance(float particleEndSizeScaleXVariance) {
-        particleEndSizeScaleVariance = particleEndSizeScaleXVariance;
+    public void setParticleEndSizeScaleVariance(float particleEndSizeScaleVariance) {
+        this.particleEndSizeScaleVariance = particleEndSizeScaleVariance;
     }
 
     public void setParticleGravityX(float particleGravityX) {
@@ -162,8 +162,8 @@ public class ParticleConfig extends GLView {
         particleWidthVariance = widthVariance;
     }
 
-    public void setParticleStartSizeScaleVariance(float particleStartScaleXVariance) {
-        particleStartSizeScaleVariance = particleStartScaleXVariance;
+    public void setParticleStartSizeScaleVariance(float particleStartSizeScaleVariance) {
+        this.particleStartSizeScaleVariance = particleStartSizeScaleVariance;
     }
 
     public void setParticleStartPositionZMin(float startPositionZMin) {
