@@ -15,9 +15,9 @@ public abstract class BaseThemeDelegate extends ThemeModelBase {
   private static String logTag = "AbsParserDelegate";
   protected ScriptEngine engine;
 
-  protected BaseThemeDelegate(ScriptEngine scriptManager) {
+  protected BaseThemeDelegate(ScriptEngine scriptEngine) {
     super();
-    this.engine = scriptManager;
+    this.engine = scriptEngine;
     registerFunctions();
   }
 

@@ -32,8 +32,8 @@ public class ThemeXMLParser extends BaseThemeDelegate {
   private static boolean debugEnabled = false;
   private ThemeModelProvider modelProvider;
 
-  public ThemeXMLParser(ScriptEngine manager, ThemeModelProvider provider) {
-    super(manager);
+  public ThemeXMLParser(ScriptEngine scriptEngine, ThemeModelProvider provider) {
+    super(scriptEngine);
     modelProvider = provider;
   }
 
