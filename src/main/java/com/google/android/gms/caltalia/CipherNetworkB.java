@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, branch-free network of AND, OR, XOR and AND-NOT steps to the words of a
  * CipherState. The constructor stores that object in the only field, and each call to apply reads
- * and rewrites its fields in one straight sequence. Because only bitwise operators are used, every bit
+ * and rewrites its fields in one straight sequence. As only bitwise operators are used, every bit
  * position is computed independently by the same network. Some fields act as scratch and are
  * overwritten several times. Others are updated as x = t ^ x, so their old value is mixed into the
  * result and carried out of the call. Every step reads values written by earlier steps, so the

@@ -2,7 +2,8 @@ package com.google.android.gms.caltalia;
 
 /**
  * The shared state of the two networks: one word for each name that CipherNetworkA and
- * CipherNetworkB read or write. A network built on an instance rewrites these fields in place on each call.
+ * CipherNetworkB read or write. A network built on an instance rewrites these fields in place on
+ * each call.
  */
 final class CipherState {
     int k, ʾʾ, ˋˆ, ᵔⁱ, ʽᴵ, a, ˏˋ, ᵎˆ, ˏʻ, ˏᵢ, ʿˎ, f;
